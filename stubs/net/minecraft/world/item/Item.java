@@ -1,16 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	// Filled by BlockItem
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Properties properties) {
 	}
 

@@ -1,18 +1,15 @@
-// Stand-in for the game's mod loader.
+// Stand-in for the game's mod loader: the bus is the list of its listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
+public class IEventBus extends ArrayList<Consumer<Object>> {
 	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
+		add(listener);
 	}
 
 	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
+		forEach(listener -> listener.accept(event));
 	}
 }

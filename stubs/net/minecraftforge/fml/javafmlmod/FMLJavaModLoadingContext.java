@@ -5,13 +5,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	private final IEventBus bus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;
 	}
 
 	public IEventBus getModEventBus() {
-		return modEventBus;
+		return bus;
 	}
 }

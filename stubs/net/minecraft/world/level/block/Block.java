@@ -13,6 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	// Set by its BlockItem
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
@@ -26,6 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }

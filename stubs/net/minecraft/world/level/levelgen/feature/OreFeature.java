@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's ore placement is not rebuilt, so placing always succeeds.
+// Stand-in for the game: ore placement is not rebuilt, so it always succeeds.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game: loot tables are not rebuilt, so the builder carries what its table yields.
+// Stand-in for the game: no loot tables, so the builder carries what the table would yield.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.List;
